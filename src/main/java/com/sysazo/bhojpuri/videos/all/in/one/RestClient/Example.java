@@ -20,7 +20,7 @@ public class Example {
      */
     @SerializedName("data")
     @Expose
-    private List<Data1> data = null;
+    private List<Data> data = null;
 
     private List<MoreApps> moreApps = null;
 
@@ -31,7 +31,7 @@ public class Example {
     public List<MoreApps> getApps() {
         return moreApps;
     }
-    public List<Data1> getData() {
+    public List<Data> getData() {
         return data;
     }
 
